@@ -107,9 +107,9 @@ public class WclMessageResources_de_CH extends ListResourceBundle
  
 	/**
 	 * Validation entries use MessageFormat placeholders: {0} is the field name, and {1} and {2}
-	 * are bounds or a type name. For example, field "Alter" with bounds 1 and 99 gives "Wert in
-	 * Feld Alter muss in dem Bereich zwischen 1 und 99 liegen." Apostrophes in these texts would
-	 * need doubling for MessageFormat.
+	 * are bounds or a type name. For example, field "Alter" with bounds 1 and 99 gives "FWP0002E
+	 * Wert in Feld Alter muss in dem Bereich zwischen 1 und 99 liegen." Apostrophes in these
+	 * texts would need doubling for MessageFormat.
 	 */
 	@Override
 	public Object[][] getContents() 
