@@ -74,14 +74,12 @@ public class WclInternalResources_de_CH extends ListResourceBundle {
 
 
 	 /**
-	 * The resource key for "Liste der Elemente"
-	 */
-	public static final String FDA_TITLE_EDITABLE_COMBOBOX = "EDITABLE_COMBOBOX ";
-	/**
+	 * The resource key for "Liste der Elemente".
 	 * The key value carries a trailing space and lacks the FDA_TITLE_ prefix, so callers must use
 	 * this constant rather than a hand-typed string. The table row uses the same constant, so
 	 * lookup still matches.
 	 */
+	public static final String FDA_TITLE_EDITABLE_COMBOBOX = "EDITABLE_COMBOBOX ";
 	public static final String FDA_TEXT_EDITABLE_COMBOBOX = "FDA_TEXT_EDITABLE_COMBOBOX";
 	 /**
 	 * The resource key for "Eingabefeld"
