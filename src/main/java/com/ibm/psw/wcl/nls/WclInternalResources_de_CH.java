@@ -136,7 +136,7 @@ public class WclInternalResources_de_CH extends ListResourceBundle {
 
 		 { TEXT_NOTEBOOK_GO_BUTTON, "Los" },
 		 { TEXT_CHECKBOXLIST_SHOW_ONLY_SEL, "Show only selected items" },
-		 { ALT_TEXT_SEPARATOR   , "Separator" },
+		 { ALT_TEXT_SEPARATOR, "Separator" },
 		 { TEXT_BH_CONTENTFRAME_TITLE, "Inhalt der Kurzinfo" }
 	 };
  
